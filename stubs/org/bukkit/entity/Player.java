@@ -14,7 +14,7 @@ public class Player extends CommandSender {
         return name;
     }
 
-    public double getHealthScale() {
+    public double getMaxHealth() {
         return 20;
     }
 

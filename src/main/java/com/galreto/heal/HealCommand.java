@@ -48,7 +48,7 @@ public class HealCommand implements CommandExecutor, TabCompleter {
             iPlayer = player;
         }
 
-        iPlayer.setHealth(iPlayer.getHealthScale());
+        iPlayer.setHealth(iPlayer.getMaxHealth());
         iPlayer.setFoodLevel(20);
         if (player.equals(iPlayer)) {
             player.sendMessage(prefix + ChatColor.GOLD + "You have been healed!");
